@@ -1,0 +1,8 @@
+package javax.servlet;
+
+/**
+ * Empty stub of ServletInputStream.
+ */
+public class ServletInputStream {
+
+}

@@ -1,0 +1,8 @@
+package javax.servlet;
+
+/**
+ * Empty stub of ServletRequest.
+ */
+public class ServletRequest {
+
+}

@@ -1,0 +1,8 @@
+package javax.servlet.http;
+
+/**
+ * Empty stub of HttpSession.
+ */
+public class HttpSession {
+
+}
